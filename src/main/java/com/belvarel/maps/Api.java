@@ -1,0 +1,138 @@
+package com.belvarel.maps;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.appodeal.ads.Appodeal;
+import com.belvarel.maps.Models.InitialRequest;
+import com.belvarel.maps.Models.ListItem;
+import com.belvarel.maps.Models.PaginatedResponse;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface Api {
+
+	@Headers({"Accept: application/json"})
+	@GET(value = "initial-request")
+	public Call<InitialRequest<ListItem.Addon>> getInitialRequest();
+
+	@Headers({"Accept: application/json"})
+	@GET(value = "addons")
+	public Call<PaginatedResponse<ListItem.Addon>> getAddons(@Query(value = "page") Integer page, @Query(value = "query") String query);
+
+	@FormUrlEncoded
+	@Headers({"Accept: application/json"})
+	@POST(value = "inform")
+	public Call<Void> postInform(@Field(value = "message") String message, @Field("params[]") ArrayList<String> params);
+
+	class Service {
+
+		static String API_BASE_URL = BuildConfig.API_URL;
+		public static Api instance = null;
+
+		public static Api instance(Context context) {
+
+			if(context == null) {
+				return instance(new HashMap<String, String>());
+			} else {
+				HashMap<String, String> headers = new HashMap<>();
+
+				headers.put(
+					"X-UUID",
+					Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
+				);
+
+				headers.put(
+					"X-GDPR-CONSENT",
+					Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString()
+				);
+
+				return instance(headers);
+			}
+
+		}
+
+		public static Api instance(HashMap<String, String> headers) {
+
+			if (headers == null) {
+				headers = new HashMap<>();
+			}
+
+			headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
+			headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
+			headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+			headers.put("X-LOCALE", Locale.getDefault().getLanguage());
+			headers.put("X-DEVICE", Build.DEVICE);
+			headers.put("X-MODEL", Build.MODEL);
+			headers.put("X-PRODUCT", Build.PRODUCT);
+			headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
+
+			if (instance == null) {
+
+				OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+
+				final HashMap<String, String> finalHeaders = headers;
+
+				// Attach the common headers to every outgoing request
+				httpClient.addInterceptor(
+					new Interceptor() {
+
+						@Override
+						public Response intercept(Chain chain) throws IOException {
+
+							Request original = chain.request();
+							Request.Builder requestBuilder = original.newBuilder();
+
+							for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+								requestBuilder.addHeader(pair.getKey(), pair.getValue());
+							}
+
+							Request request = requestBuilder.method(original.method(), original.body()).build();
+
+							return chain.proceed(request);
+
+						}
+
+					}
+				);
+
+				OkHttpClient client = httpClient.build();
+
+				Retrofit retrofit = new Retrofit
+					.Builder()
+					.baseUrl(API_BASE_URL)
+					.addConverterFactory(GsonConverterFactory.create())
+					.client(client)
+					.build();
+
+				instance = retrofit.create(Api.class);
+
+			}
+
+			return instance;
+
+		}
+
+	}
+
+}
