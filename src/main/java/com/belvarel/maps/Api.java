@@ -49,6 +49,7 @@ public interface Api {
 
 		static String API_BASE_URL = BuildConfig.API_URL;
 		public static Api instance = null;
+		static volatile HashMap<String, String> commonHeaders = new HashMap<>();
 
 		public static Api instance(Context context) {
 
@@ -87,11 +88,14 @@ public interface Api {
 			headers.put("X-PRODUCT", Build.PRODUCT);
 			headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
+			// Every request carries the latest headers, over those that an earlier call gave
+			HashMap<String, String> mergedHeaders = new HashMap<>(commonHeaders);
+			mergedHeaders.putAll(headers);
+			commonHeaders = mergedHeaders;
+
 			if (instance == null) {
 
 				OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-
-				final HashMap<String, String> finalHeaders = headers;
 
 				// Attach the common headers to every outgoing request
 				httpClient.addInterceptor(
@@ -103,7 +107,7 @@ public interface Api {
 							Request original = chain.request();
 							Request.Builder requestBuilder = original.newBuilder();
 
-							for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+							for (Map.Entry<String, String> pair : commonHeaders.entrySet()) {
 								requestBuilder.addHeader(pair.getKey(), pair.getValue());
 							}
 

@@ -36,6 +36,7 @@ public class ApiTest {
 		server.start();
 		Api.Service.API_BASE_URL = server.url("/api/v1/").toString();
 		Api.Service.instance = null;
+		Api.Service.commonHeaders = new java.util.HashMap<>();
 		application = RuntimeEnvironment.getApplication();
 		Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
 	}
@@ -74,6 +75,18 @@ public class ApiTest {
 		assertNull(request.getHeader("X-UUID"));
 		assertNull(request.getHeader("X-GDPR-CONSENT"));
 		assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
+	}
+
+	@Test
+	public void laterContextCallRefreshesDeviceHeaders() throws Exception {
+		server.enqueue(new MockResponse().setBody("{}"));
+		Api.Service.instance((android.content.Context) null);
+		android.preference.PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("result_gdpr", true).commit();
+		Api.Service.instance(application).getInitialRequest().execute();
+
+		RecordedRequest request = server.takeRequest();
+		assertEquals("device-1", request.getHeader("X-UUID"));
+		assertEquals("true", request.getHeader("X-GDPR-CONSENT"));
 	}
 
 	@Test
