@@ -33,17 +33,17 @@ import retrofit2.http.Query;
 public interface Api {
 
 	@Headers({"Accept: application/json"})
-	@GET(value = "initial-request")
+	@GET("initial-request")
 	public Call<InitialRequest<ListItem.Addon>> getInitialRequest();
 
 	@Headers({"Accept: application/json"})
-	@GET(value = "addons")
-	public Call<PaginatedResponse<ListItem.Addon>> getAddons(@Query(value = "page") Integer page, @Query(value = "query") String query);
+	@GET("addons")
+	public Call<PaginatedResponse<ListItem.Addon>> getAddons(@Query("page") Integer page, @Query("query") String query);
 
 	@FormUrlEncoded
 	@Headers({"Accept: application/json"})
-	@POST(value = "inform")
-	public Call<Void> postInform(@Field(value = "message") String message, @Field("params[]") ArrayList<String> params);
+	@POST("inform")
+	public Call<Void> postInform(@Field("message") String message, @Field("params[]") ArrayList<String> params);
 
 	class Service {
 
