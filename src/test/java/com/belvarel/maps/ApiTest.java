@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 
 import com.belvarel.maps.Models.InitialRequest;
@@ -13,6 +16,8 @@ import com.belvarel.maps.Models.PaginatedResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,7 +41,7 @@ public class ApiTest {
 		server.start();
 		Api.Service.API_BASE_URL = server.url("/api/v1/").toString();
 		Api.Service.instance = null;
-		Api.Service.commonHeaders = new java.util.HashMap<>();
+		Api.Service.commonHeaders = new HashMap<>();
 		application = RuntimeEnvironment.getApplication();
 		Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
 	}
@@ -51,7 +56,7 @@ public class ApiTest {
 		server.enqueue(new MockResponse().setBody("{}"));
 		Api api = Api.Service.instance(application);
 		api.getInitialRequest().execute();
-		assertSame(api, Api.Service.instance((android.content.Context) null));
+		assertSame(api, Api.Service.instance((Context) null));
 
 		RecordedRequest request = server.takeRequest();
 		assertEquals("device-1", request.getHeader("X-UUID"));
@@ -59,17 +64,17 @@ public class ApiTest {
 		assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
 		assertEquals("1", request.getHeader("X-VERSION"));
 		assertEquals("2.3.1", request.getHeader("X-VERSION-NAME"));
-		assertEquals(java.util.Locale.getDefault().getLanguage(), request.getHeader("X-LOCALE"));
-		assertEquals(android.os.Build.DEVICE, request.getHeader("X-DEVICE"));
-		assertEquals(android.os.Build.MODEL, request.getHeader("X-MODEL"));
-		assertEquals(android.os.Build.PRODUCT, request.getHeader("X-PRODUCT"));
+		assertEquals(Locale.getDefault().getLanguage(), request.getHeader("X-LOCALE"));
+		assertEquals(Build.DEVICE, request.getHeader("X-DEVICE"));
+		assertEquals(Build.MODEL, request.getHeader("X-MODEL"));
+		assertEquals(Build.PRODUCT, request.getHeader("X-PRODUCT"));
 		assertEquals(com.appodeal.ads.Appodeal.getVersion(), request.getHeader("X-APPODEAL-SDK"));
 	}
 
 	@Test
 	public void nullContextClientLeavesOutDeviceHeaders() throws Exception {
 		server.enqueue(new MockResponse().setBody("{}"));
-		Api.Service.instance((android.content.Context) null).getInitialRequest().execute();
+		Api.Service.instance((Context) null).getInitialRequest().execute();
 
 		RecordedRequest request = server.takeRequest();
 		assertNull(request.getHeader("X-UUID"));
@@ -80,8 +85,8 @@ public class ApiTest {
 	@Test
 	public void laterContextCallRefreshesDeviceHeaders() throws Exception {
 		server.enqueue(new MockResponse().setBody("{}"));
-		Api.Service.instance((android.content.Context) null);
-		android.preference.PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("result_gdpr", true).commit();
+		Api.Service.instance((Context) null);
+		PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("result_gdpr", true).commit();
 		Api.Service.instance(application).getInitialRequest().execute();
 
 		RecordedRequest request = server.takeRequest();
